@@ -1,0 +1,33 @@
+package com.calnelor.jccommoninvoiceservice.entity;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+@Data
+public class FlowInstanceLog {
+    private String instanceId;
+    private String flowCode;
+    private String errorMsg;
+    private String exceptionTrace;
+    private String errorNodeId;
+    private Boolean rollback;
+    private String snapshot;
+    private String snapshotFormat;
+    private String rollbackNodeId;
+    private String flowName;
+    private String nodeHistory;
+    private String status;
+    private String startSnapshot;
+    private String startSnapshotFormat;
+    private Long id;
+    private Long tenantId;
+    private String tenantCode;
+    private LocalDateTime createTime;
+    private LocalDateTime updateTime;
+    private Long createUserId;
+    private Long updateUserId;
+    private String createUserName;
+    private String updateUserName;
+    private String deleteFlag;
+}
