@@ -57,11 +57,13 @@ public class UpgradeConfigController {
         UpgradeConfig upupgradeConfig = upgradeConfigServiceImpl.getById(id);
 
         if(upupgradeConfig != null){
-            // Request fields are copied onto the stored row before it is written back.
+            // Request fields are copied onto the stored row before it is written back; the path id
+            // stays, as in PUT.
             upupgradeConfig = (UpgradeConfig)ObjectCopyUtils.copyProperties(upgradeConfig, upupgradeConfig, true);
+            upupgradeConfig.setId(id);
         }
 
-        return XfR.ok(upgradeConfigServiceImpl.updateById(upupgradeConfig));
+        return XfR.ok(upupgradeConfig != null && upgradeConfigServiceImpl.updateById(upupgradeConfig));
     }
     @DeleteMapping("/upgradeconfigs/{id}")
     public XfR removeById(@PathVariable Long id){

@@ -76,13 +76,15 @@ class UpgradeConfigControllerTest {
     }
 
     @Test
-    void patchKeepsTheFieldsItLeavesOut() throws Exception {
+    void patchKeepsThePathIdAndTheFieldsItLeavesOut() throws Exception {
         store(401, "patch", "tax", "old", 1);
-        mvc.perform(json(patch("/upgradeconfigs/401"), "{\"companyName\":\"new\"}"))
+        store(402, "patch", "tax", "other", 1);
+        mvc.perform(json(patch("/upgradeconfigs/401"), "{\"id\":402,\"companyName\":\"new\"}"))
                 .andExpect(jsonPath("$.data").value(true));
         UpgradeConfig row = upgradeConfigServiceImpl.getById(401L);
         assertEquals("new", row.getCompanyName());
         assertEquals("patch", row.getBizTenantCode());
+        assertEquals("other", upgradeConfigServiceImpl.getById(402L).getCompanyName());
     }
 
     @Test
