@@ -54,16 +54,16 @@ public class UpgradeConfigController {
     public XfR patchUpdate(@RequestBody UpgradeConfig upgradeConfig, @PathVariable Long id){
         // PATCH loads the stored row first, so fields the request leaves out keep their stored
         // values.
-        UpgradeConfig upupgradeConfig = upgradeConfigServiceImpl.getById(id);
+        UpgradeConfig storedUpgradeConfig = upgradeConfigServiceImpl.getById(id);
 
-        if(upupgradeConfig != null){
+        if(storedUpgradeConfig != null){
             // Request fields are copied onto the stored row before it is written back; the path id
             // stays, as in PUT.
-            upupgradeConfig = (UpgradeConfig)ObjectCopyUtils.copyProperties(upgradeConfig, upupgradeConfig, true);
-            upupgradeConfig.setId(id);
+            storedUpgradeConfig = (UpgradeConfig)ObjectCopyUtils.copyProperties(upgradeConfig, storedUpgradeConfig, true);
+            storedUpgradeConfig.setId(id);
         }
 
-        return XfR.ok(upupgradeConfig != null && upgradeConfigServiceImpl.updateById(upupgradeConfig));
+        return XfR.ok(storedUpgradeConfig != null && upgradeConfigServiceImpl.updateById(storedUpgradeConfig));
     }
     @DeleteMapping("/upgradeconfigs/{id}")
     public XfR removeById(@PathVariable Long id){
